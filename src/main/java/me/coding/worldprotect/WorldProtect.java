@@ -23,8 +23,8 @@ public class WorldProtect extends JavaPlugin implements Listener {
 			sender.sendMessage(ChatColor.GOLD + "Version: " + ChatColor.RED + "1.0");
 			sender.sendMessage(ChatColor.GOLD + "Minecraft: " + ChatColor.RED + "1.7.10");
 			sender.sendMessage(ChatColor.GOLD + "This protect your world!");
+			return true;
 		}
-		// Returning false makes Bukkit also send the command's usage text after these lines.
 		return false;
 	}
 	@EventHandler
