@@ -38,11 +38,10 @@ public class WorldProtect extends JavaPlugin implements Listener {
 			}
 	}
 	/**
-	 * This is also named onBreak but handles block placing; Bukkit picks handlers by event
-	 * parameter type, so the shared name is harmless.
+	 * Stops players without worldprotect.build from placing blocks.
 	 */
 	@EventHandler
-	public void onBreak(BlockPlaceEvent e) {
+	public void onPlace(BlockPlaceEvent e) {
 		Player p = e.getPlayer();
 		if(!e.getPlayer().hasPermission("worldprotect.build")) {
 			e.setCancelled(true);
